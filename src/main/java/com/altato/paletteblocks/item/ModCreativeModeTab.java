@@ -15,6 +15,6 @@ public class ModCreativeModeTab {
     public static final CreativeModeTab PALETTE_BLOCKS = new CreativeModeTab("palette_blocks") {
         // Icon shown on the creative tab
         @Override
-        public ItemStack m_6976_() { return new ItemStack(ModBlocks.COBBLESTONE_BRICKS.get());}
+        public ItemStack makeIcon() { return new ItemStack(ModBlocks.COBBLESTONE_BRICKS.get());}
     };
 }
