@@ -16,7 +16,7 @@ public class PaletteBlocks implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		// Calling any static method here forces ModBlocks to load, which runs every static field
-		// initializer below and so registers all blocks and items during mod initialization.
+		// initializer there and so registers all blocks and items during mod initialization.
 		ModBlocks.register();
 	}
 }
